@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -14,8 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -23,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 /** The host's part for the apps under Robolectric: a process, the clock, the media player and the main activity. */
 public final class Host {
@@ -87,6 +97,36 @@ public final class Host {
 	/** Runs r inside the next modal dialog's message loop, to answer it. */
 	public static void answer(Runnable r) {
 		new android.os.Handler(Looper.getMainLooper()).post(r);
+	}
+
+	/** The file name of the asset picture that the view shows as its background, or null. */
+	public static String picture(View v) throws Exception {
+		Bitmap shown = ((BitmapDrawable) v.getBackground()).getBitmap();
+		AssetManager assets = v.getContext().getAssets();
+		for (String n : assets.list(""))
+			if (n.endsWith(".png"))
+				try (InputStream in = assets.open(n)) {
+					if (shown.sameAs(BitmapFactory.decodeStream(in))) return n;
+				}
+		return null;
+	}
+
+	/** The options that the app saved in option.vvc. */
+	public static Properties options() throws Exception {
+		Properties p = new Properties();
+		try (InputStreamReader r = new InputStreamReader(new FileInputStream(internal("option.vvc")), StandardCharsets.UTF_8)) {
+			p.load(r);
+		}
+		return p;
+	}
+
+	/** The interval that the app saved in setting.vvc. */
+	public static String setting() throws Exception {
+		return new String(Files.readAllBytes(internal("setting.vvc").toPath()), StandardCharsets.UTF_8);
+	}
+
+	private static File internal(String name) {
+		return new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), name);
 	}
 
 	/** The view with this designer name (its tag). */

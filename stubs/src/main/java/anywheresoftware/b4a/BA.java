@@ -93,10 +93,7 @@ public class BA {
 		try {
 			return m.invoke(null, params == null ? new Object[0] : params);
 		} catch (InvocationTargetException e) {
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			if (t instanceof Error) throw (Error) t;
-			throw new RuntimeException(t);
+			throw BA.unchecked(e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
@@ -124,5 +121,11 @@ public class BA {
 
 	public static String ObjectToString(Object o) {
 		return String.valueOf(o);
+	}
+
+	/** A sub's failure as it was: an Error is thrown, a RuntimeException returned, anything else wrapped. */
+	static RuntimeException unchecked(Throwable t) {
+		if (t instanceof Error) throw (Error) t;
+		return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 	}
 }

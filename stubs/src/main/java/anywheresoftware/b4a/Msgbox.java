@@ -67,10 +67,7 @@ public class Msgbox {
 			m.getTarget().dispatchMessage(m);
 			return true;
 		} catch (InvocationTargetException e) {
-			Throwable t = e.getCause();
-			if (t instanceof RuntimeException) throw (RuntimeException) t;
-			if (t instanceof Error) throw (Error) t;
-			throw new RuntimeException(t);
+			throw BA.unchecked(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

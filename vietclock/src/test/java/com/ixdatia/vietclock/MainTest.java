@@ -14,9 +14,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -41,15 +38,12 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 import java.util.TimeZone;
 
 /** Viet Clock's jobs (issue 6), each from the app's start: the clock fixed, clips of 10 ms, the clips read from the player. */
@@ -105,26 +99,14 @@ public class MainTest {
 	}
 
 	String opt(String key) throws Exception {
-		Properties p = new Properties();
-		try (InputStreamReader r = new InputStreamReader(new FileInputStream(new File(app.getFilesDir(), "option.vvc")), UTF_8)) {
-			p.load(r);
-		}
-		return p.getProperty(key);
-	}
-
-	String setting() throws Exception {
-		return new String(Files.readAllBytes(new File(app.getFilesDir(), "setting.vvc").toPath()), UTF_8);
+		return Host.options().getProperty(key);
 	}
 
 	/** The asset pictures that the views show as background, by name. */
 	String images(String... tags) throws Exception {
 		StringBuilder sb = new StringBuilder();
-		for (String t : tags) {
-			Bitmap b = ((BitmapDrawable) view(t).getBackground()).getBitmap();
-			for (String n : app.getAssets().list(""))
-				if (n.endsWith(".png") && BitmapFactory.decodeStream(app.getAssets().open(n)).sameAs(b))
-					sb.append(sb.length() > 0 ? " " : "").append(n.replace(".png", ""));
-		}
+		for (String t : tags)
+			sb.append(sb.length() > 0 ? " " : "").append(Host.picture(view(t)).replace(".png", ""));
 		return sb.toString();
 	}
 
@@ -157,7 +139,7 @@ public class MainTest {
 		start(10, 47);
 		for (String kv : "timetype=24 xinthongbao=1 baygiola=1 clockface=1 auto=0".split(" "))
 			assertEquals(kv, kv.split("=")[1], opt(kv.split("=")[0]));
-		assertEquals("30", setting());
+		assertEquals("30", Host.setting());
 		Menu m = menu();
 		assertEquals(2, m.size());
 		assertEquals("Thoát", m.getItem(0).getTitle().toString());
@@ -278,7 +260,7 @@ public class MainTest {
 		});
 		click("autosetting");
 		assertEquals(5, checked[0]);
-		assertEquals("10", setting());
+		assertEquals("10", Host.setting());
 		assertEquals("0", opt("auto"));
 		assertEquals("autotalkoff", images("btauto"));
 		assertNull(noteText());
@@ -291,7 +273,7 @@ public class MainTest {
 		});
 		click("autosetting");
 		assertEquals(2, checked[0]);
-		assertEquals("10", setting());
+		assertEquals("10", Host.setting());
 		assertEquals("1", opt("auto"));
 		assertEquals(at(10, 50), shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
 		assertEquals("Viet Clock / Tự động báo giờ mỗi 10 phút", noteText());

@@ -11,9 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,10 +36,6 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -94,31 +87,8 @@ public class MainTest {
 		return Host.played;
 	}
 
-	private Properties options() throws Exception {
-		Properties p = new Properties();
-		try (FileReader r = new FileReader(new File(app.getFilesDir(), "option.vvc"))) {
-			p.load(r);
-		}
-		return p;
-	}
-
-	private String setting() throws Exception {
-		return new String(Files.readAllBytes(new File(app.getFilesDir(), "setting.vvc").toPath()), "UTF-8");
-	}
-
-	/** The asset picture shown as the view's background. */
-	private String image(View v) throws Exception {
-		Bitmap shown = ((BitmapDrawable) v.getBackground()).getBitmap();
-		for (String n : app.getAssets().list(""))
-			if (n.endsWith(".png"))
-				try (InputStream in = app.getAssets().open(n)) {
-					if (shown.sameAs(BitmapFactory.decodeStream(in))) return n;
-				}
-		return null;
-	}
-
 	private String image(String name) throws Exception {
-		return image(Host.view(a, name));
+		return Host.picture(Host.view(a, name));
 	}
 
 	private ScheduledAlarm alarm() {
@@ -147,10 +117,10 @@ public class MainTest {
 	public void firstStart() throws Exception {
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
 		start(10, 7);
-		Properties o = options();
+		Properties o = Host.options();
 		assertEquals("24 1 1 1 0", String.join(" ", o.getProperty("timetype"), o.getProperty("xinthongbao"),
 				o.getProperty("baygiola"), o.getProperty("clockface"), o.getProperty("auto")));
-		assertEquals("30", setting());
+		assertEquals("30", Host.setting());
 		View root = a.getWindow().getDecorView(), layout = a.layout;
 		int w = layout.getWidth(), h = layout.getHeight();
 		// the ad panel: the bottom 48 dip, holding the AppLovin banner
@@ -208,10 +178,10 @@ public class MainTest {
 		start(9, 0);
 		click("xtb", "bgl");
 		assertEquals(asList("xtboff.png", "bgloff.png", "0", "0", "0", "0"), asList(image("xtb"), image("bgl"),
-				main._chimeenabled, main._hourchimeenabled, options().getProperty("xinthongbao"), options().getProperty("baygiola")));
+				main._chimeenabled, main._hourchimeenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
 		click("xtb", "bgl");
 		assertEquals(asList("xtbon.png", "bglon.png", "1", "1", "1", "1"), asList(image("xtb"), image("bgl"),
-				main._chimeenabled, main._hourchimeenabled, options().getProperty("xinthongbao"), options().getProperty("baygiola")));
+				main._chimeenabled, main._hourchimeenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
 	}
 
 	@Test
@@ -220,7 +190,7 @@ public class MainTest {
 		for (int face : new int[] {2, 3, 4, 1}) {
 			click("clock");
 			assertEquals(asList("clock" + face + ".png", "cb" + face + ".png"), asList(image("clock"), image("bgclock")));
-			assertEquals(face + "", options().getProperty("clockface"));
+			assertEquals(face + "", Host.options().getProperty("clockface"));
 		}
 	}
 
@@ -231,12 +201,12 @@ public class MainTest {
 		assertEquals(asList("12on.png", "24off.png"), asList(image("g12"), image("g24")));
 		assertEquals(asList(false, true), asList(Host.view(a, "g12").isEnabled(), Host.view(a, "g24").isEnabled()));
 		assertEquals("12", main._timeformat);
-		assertEquals("12", options().getProperty("timetype"));
+		assertEquals("12", Host.options().getProperty("timetype"));
 		click("g24");
 		assertEquals(asList("12off.png", "24on.png"), asList(image("g12"), image("g24")));
 		assertEquals(asList(true, false), asList(Host.view(a, "g12").isEnabled(), Host.view(a, "g24").isEnabled()));
 		assertEquals("24", main._timeformat);
-		assertEquals("24", options().getProperty("timetype"));
+		assertEquals("24", Host.options().getProperty("timetype"));
 	}
 
 	@Test
@@ -244,7 +214,7 @@ public class MainTest {
 		start(10, 7);
 		click("btauto");
 		assertEquals("autotalkon.png", image("btauto"));
-		assertEquals("1", options().getProperty("auto"));
+		assertEquals("1", Host.options().getProperty("auto"));
 		ScheduledAlarm next = alarm();
 		long now = anywheresoftware.b4a.keywords.DateTime.getNow();
 		assertEquals(0, next.triggerAtTime % (30 * 60000));
@@ -256,7 +226,7 @@ public class MainTest {
 		assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
 		click("btauto");
 		assertEquals("autotalkoff.png", image("btauto"));
-		assertEquals("0", options().getProperty("auto"));
+		assertEquals("0", Host.options().getProperty("auto"));
 		assertNull(note());
 		assertNull(alarm());
 		assertEquals(autotalk.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -273,8 +243,8 @@ public class MainTest {
 		});
 		click("autosetting");
 		assertEquals(5, opensOn[0]);
-		assertEquals("5", setting());
-		assertEquals("0", options().getProperty("auto"));
+		assertEquals("5", Host.setting());
+		assertEquals("0", Host.options().getProperty("auto"));
 		assertNull(note());
 		assertNull(alarm());
 		click("btauto");
@@ -283,8 +253,8 @@ public class MainTest {
 		menu("Cài đặt");
 		assertEquals(1, list[0].getListView().getCheckedItemPosition());
 		assertFalse(list[0].isShowing());
-		assertEquals("5", setting());
-		assertEquals("1", options().getProperty("auto"));
+		assertEquals("5", Host.setting());
+		assertEquals("1", Host.options().getProperty("auto"));
 		assertNotNull(alarm());
 	}
 
@@ -306,7 +276,7 @@ public class MainTest {
 			menu(p[0]);
 			assertEquals(p[0], shadowOf(d[0]).getTitle());
 			assertEquals("Đóng", d[0].getButton(DialogInterface.BUTTON_POSITIVE).getText());
-			assertEquals(p[1], image(find(shadowOf(d[0]).getView(), android.widget.ImageView.class, new ArrayList<>()).get(0)));
+			assertEquals(p[1], Host.picture(find(shadowOf(d[0]).getView(), android.widget.ImageView.class, new ArrayList<>()).get(0)));
 			assertFalse(d[0].isShowing());
 		}
 		assertEquals(asList("copyright"), Host.played);
