@@ -11,7 +11,7 @@ import anywheresoftware.b4a.objects.ServiceHelper;
 /**
  * Android service that speaks the current time by playing a sequence of wav clips, then schedules
  * itself to run again after main._autotime minutes. Each start speaks once and re-arms the
- * schedule, so the cycle continues until the service is destroyed.
+ * schedule, so the cycle continues until auto talk is switched off.
  */
 public class autotalk extends Service
 {
@@ -101,7 +101,7 @@ public class autotalk extends Service
     public void onDestroy() {
         Common.Log("** Service (autotalk) Destroy **");
         // Raised before processBA.service is cleared, so _service_destroy still runs with this
-        // service attached when it cancels the schedule.
+        // service attached when it may cancel the schedule.
         processBA.raiseEvent(null, "service_destroy");
         processBA.service = null;
 		mostCurrent = null;
@@ -168,11 +168,12 @@ public static String  _longtime() throws Exception{
 // formatted any other way, such as "05", would match no case.
 String _gio = "";
 String _phut = "";
+long _now = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
  BA.debugLineNum = 400;BA.debugLine="gio = DateTime.GetHour(DateTime.Now)";
 // GetHour yields 0 to 23, so every hour has a case below.
-_gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+_gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_now));
  BA.debugLineNum = 401;BA.debugLine="phut = DateTime.GetMinute(DateTime.Now)";
-_phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+_phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
  BA.debugLineNum = 403;BA.debugLine="If Main.xinthongbao = \"1\" Then";
 // main._xinthongbao must not be null; equals is called on it. Only the exact string "1" enables
 // this clip, so "true" or " 1" leave it off.
@@ -1018,16 +1019,19 @@ public static String  _service_create() throws Exception{
 return "";
 }
 /**
- * Cancels the pending scheduled start. Without this, the alarm set by _service_start would start
- * the service again after it was destroyed. The empty name refers to this service itself.
+ * Once auto talk is off, cancels the pending scheduled start. Without this, the alarm set by
+ * _service_start would start the service again after it was destroyed. The empty name refers to
+ * this service itself.
  */
 public static String  _service_destroy() throws Exception{
  BA.debugLineNum = 16;BA.debugLine="StopService(\"\")";
 anywheresoftware.b4a.keywords.Common.StopService(processBA,"");
  BA.debugLineNum = 17;BA.debugLine="CancelScheduledService(\"\")";
-// The StopService call above does not remove an alarm that is already set, so the cancel is needed
-// as well.
+// The StopService call above does not remove an alarm that is already set. It is cancelled only once
+// auto talk is off, so a service that the system destroys between runs keeps its next start.
+if ((main._auto).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.CancelScheduledService(processBA,"");
+ };
  BA.debugLineNum = 18;BA.debugLine="End Sub";
 return "";
 }
@@ -1055,12 +1059,13 @@ return "";
 public static String  _shorttime() throws Exception{
 String _gio = "";
 String _phut = "";
+long _now = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
  BA.debugLineNum = 31;BA.debugLine="gio = DateTime.GetHour(DateTime.Now)";
 // The hour stays on the 24-hour scale here. The hour Select folds it to 12-hour form, and the
 // final Select uses the unfolded value to pick the period.
-_gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+_gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_now));
  BA.debugLineNum = 32;BA.debugLine="phut = DateTime.GetMinute(DateTime.Now)";
-_phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+_phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
  BA.debugLineNum = 34;BA.debugLine="If Main.xinthongbao = \"1\" Then";
 // The prefix flags behave exactly as in _longtime: they must be non-null and equal exactly "1".
 if ((main._xinthongbao).equals("1")) { 

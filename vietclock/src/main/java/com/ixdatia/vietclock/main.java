@@ -917,13 +917,13 @@ return "";
  * string.
  */
 public static String  _longtime() throws Exception{
-// DateTime.Now is read twice, once for the hour and once for the minute, so a call made right at
-// the turn of an hour can pair the old hour with the new minute, for example 9 with 0 across 9:59
-// to 10:00.
+// DateTime.Now is read once, so the hour and the minute come from the same moment, also across
+// the turn of an hour.
+long _now = DateTime.getNow();
 BA.debugLineNum = 784;BA.debugLine="gio = DateTime.GetHour(DateTime.Now)";
-mostCurrent._gio = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
+mostCurrent._gio = BA.NumberToString(DateTime.GetHour(_now));
 BA.debugLineNum = 785;BA.debugLine="phut = DateTime.GetMinute(DateTime.Now)";
-mostCurrent._phut = BA.NumberToString(DateTime.GetMinute(DateTime.getNow()));
+mostCurrent._phut = BA.NumberToString(DateTime.GetMinute(_now));
 BA.debugLineNum = 787;BA.debugLine="If xinthongbao = \"1\" Then";
 // The prefix clips run before the hour switch, so their order here is the order they are heard.
 if ((mostCurrent._xinthongbao).equals("1")) { 
@@ -2058,6 +2058,7 @@ return "";
 }
     // Speaks the current time: optional intro phrases, then the hour, the minute and the part of the day.
     public static String _shorttime() throws Exception {
+        long _now = DateTime.getNow();
         // Each debugLineNum and debugLine pair records the source position reached and is set just
         // before the statement it names. Keep every pair beside its statement so the recorded
         // position stays accurate.
@@ -2066,13 +2067,12 @@ return "";
         // The hour is kept as a decimal string such as "7", without a leading zero, because both
         // switches compare it against NumberToString values. A format that pads or differs would
         // match no case and stay silent.
-        _gio = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
+        _gio = BA.NumberToString(DateTime.GetHour(_now));
         BA.debugLineNum = 416;
         BA.debugLine = "phut = DateTime.GetMinute(DateTime.Now)";
-        // Hour and minute come from two separate reads of the clock. If the minute or hour rolls
-        // over between the reads, the spoken time can mix the old hour with the new minute. For
-        // example, an hour of 7 read just before 8:00 can be paired with a minute of 0.
-        _phut = BA.NumberToString(DateTime.GetMinute(DateTime.getNow()));
+        // Hour and minute come from one read of the clock, so a rollover cannot mix the old hour
+        // with the new minute.
+        _phut = BA.NumberToString(DateTime.GetMinute(_now));
         BA.debugLineNum = 418;
         BA.debugLine = "If xinthongbao = \"1\" Then";
         // These intro flags are compared with the exact string "1". Any other value, including the

@@ -313,7 +313,8 @@ public class MainTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(autotalk.class.getName(), started.getComponent().getClassName());
-		Robolectric.buildService(autotalk.class, started).create().startCommand(0, 1);
+		// the system may destroy the idle service between runs; its next start stays
+		Robolectric.buildService(autotalk.class, started).create().startCommand(0, 1).destroy();
 		assertEquals(alarm.triggerAtTime + 30 * 60000, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
 		return new ArrayList<>(Host.played);
 	}

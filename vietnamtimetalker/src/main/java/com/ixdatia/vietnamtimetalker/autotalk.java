@@ -122,10 +122,10 @@ public android.os.IBinder onBind(android.content.Intent intent) {
 
 // Queues the current time as a 24-hour reading: hour, then minute (nothing for minute 0).
 public static String  _speakhourminute() throws Exception{
-// Hour and minute are read through two separate getNow calls. A call that lands exactly on a
-// minute boundary can pair one minute's hour with the next reading's minute.
-String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+// Hour and minute come from one getNow call, so they belong to the same moment.
+long _now = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_now));
+String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
 // Settings are compared as the string "1". Any other value, including null-free text like "true",
 // turns the clip off.
 if ((mostCurrent._main._chimeenabled /*String*/ ).equals("1")) { 
@@ -589,8 +589,9 @@ return "";
 }
 // Queues the current time as a 12-hour reading followed by the part of the day.
 public static String  _speakhourminuteperiod() throws Exception{
-String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
-String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
+long _now = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
+String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_now));
+String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
 if ((mostCurrent._main._chimeenabled /*String*/ ).equals("1")) { 
 _queuesound("xinthongbao");
  };
@@ -1080,10 +1081,12 @@ public static String  _service_create() throws Exception{
 return "";
 }
 public static String  _service_destroy() throws Exception{
-// An empty string names the current service in these calls. Destroying the service also drops its
-// pending schedule, so the talking chain stops until something starts the service again.
+// An empty string names the current service in these calls. The pending schedule is dropped only
+// once auto talk is off, so a service that the system destroys between runs keeps its next start.
 anywheresoftware.b4a.keywords.Common.StopService(processBA,"");
+if ((mostCurrent._main._autotalkenabled /*String*/ ).equals("0")) { 
 anywheresoftware.b4a.keywords.Common.CancelScheduledService(processBA,"");
+ };
 return "";
 }
 public static String  _service_start() throws Exception{

@@ -701,8 +701,9 @@ return "";
  * "2","muoi","mot","gio" and no minute words.
  */
 public static String  _speakcurrenttime() throws Exception{
-_currenthour = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
-_currentminute = BA.NumberToString(DateTime.GetMinute(DateTime.getNow()));
+long _now = DateTime.getNow();
+_currenthour = BA.NumberToString(DateTime.GetHour(_now));
+_currentminute = BA.NumberToString(DateTime.GetMinute(_now));
 // The optional prefixes go first, so they are spoken before the hour.
 if (_chimeenabled.equals("1")) { 
 _queuesound("xinthongbao");
@@ -1003,8 +1004,9 @@ return "";
  * words, then "trua".
  */
 public static String  _speaktimeofday() throws Exception{
-_currenthour = BA.NumberToString(DateTime.GetHour(DateTime.getNow()));
-_currentminute = BA.NumberToString(DateTime.GetMinute(DateTime.getNow()));
+long _now = DateTime.getNow();
+_currenthour = BA.NumberToString(DateTime.GetHour(_now));
+_currentminute = BA.NumberToString(DateTime.GetMinute(_now));
 if (_chimeenabled.equals("1")) { 
 _queuesound("xinthongbao");
  };

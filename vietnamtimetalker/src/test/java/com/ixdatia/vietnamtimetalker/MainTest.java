@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
@@ -300,10 +301,13 @@ public class MainTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent started = shadowOf(app).getNextStartedService();
 		assertEquals(autotalk.class.getName(), started.getComponent().getClassName());
-		Robolectric.buildService(autotalk.class, started).create().startCommand(0, 1);
+		ServiceController<autotalk> service = Robolectric.buildService(autotalk.class, started).create().startCommand(0, 1);
 		assertEquals(fired.triggerAtTime + 30 * 60000, alarm().triggerAtTime);
 		Host.idle();
 		assertEquals(asList("xinthongbao", "baygiola", "2", "muoi", "mot", "gio", "3", "muoi", "phut"), Host.played);
+		// the system may destroy the idle service between runs; its next start stays
+		service.destroy();
+		assertEquals(fired.triggerAtTime + 30 * 60000, alarm().triggerAtTime);
 	}
 
 	@Test
