@@ -128,10 +128,10 @@ String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.Ge
 String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
 // Settings are compared as the string "1". Any other value, including null-free text like "true",
 // turns the clip off.
-if ((mostCurrent._main._chimeenabled /*String*/ ).equals("1")) { 
+if ((mostCurrent._main._xinthongbaoenabled /*String*/ ).equals("1")) { 
 _queuesound("xinthongbao");
  };
-if ((mostCurrent._main._hourchimeenabled /*String*/ ).equals("1")) { 
+if ((mostCurrent._main._baygiolaenabled /*String*/ ).equals("1")) { 
 _queuesound("baygiola");
  };
 // switchObjectToInt returns the index of the first matching string. Since the list starts at "0",
@@ -592,10 +592,10 @@ public static String  _speakhourminuteperiod() throws Exception{
 long _now = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
 String _gio = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetHour(_now));
 String _phut = BA.NumberToString(anywheresoftware.b4a.keywords.Common.DateTime.GetMinute(_now));
-if ((mostCurrent._main._chimeenabled /*String*/ ).equals("1")) { 
+if ((mostCurrent._main._xinthongbaoenabled /*String*/ ).equals("1")) { 
 _queuesound("xinthongbao");
  };
-if ((mostCurrent._main._hourchimeenabled /*String*/ ).equals("1")) { 
+if ((mostCurrent._main._baygiolaenabled /*String*/ ).equals("1")) { 
 _queuesound("baygiola");
  };
 switch (BA.switchObjectToInt(_gio,BA.NumberToString(0),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23))) {

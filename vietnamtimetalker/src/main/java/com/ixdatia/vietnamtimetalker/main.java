@@ -61,8 +61,8 @@ public static int _timerminutes = 0;
 public static int _queueindex = 0;
 public static String _timeformat = "";
 public static String _clockface = "";
-public static String _chimeenabled = "";
-public static String _hourchimeenabled = "";
+public static String _xinthongbaoenabled = "";
+public static String _baygiolaenabled = "";
 public static String _autotalkenabled = "";
 public static anywheresoftware.b4a.objects.collections.List _soundqueue = null;
 public static String _currenthour = "";
@@ -523,14 +523,14 @@ return "";
  * 1. Any other value matches nothing and leaves the state unchanged.
  */
 public static String  _bgl_click() throws Exception{
-switch (BA.switchObjectToInt(_hourchimeenabled,"1","0")) {
+switch (BA.switchObjectToInt(_baygiolaenabled,"1","0")) {
 case 0: {
-_hourchimeenabled = "0";
+_baygiolaenabled = "0";
 mostCurrent._bgl.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"bgloff.png").getObject()));
 _saveoption("baygiola",BA.NumberToString(0));
  break; }
 case 1: {
-_hourchimeenabled = "1";
+_baygiolaenabled = "1";
 mostCurrent._bgl.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"bglon.png").getObject()));
 _saveoption("baygiola",BA.NumberToString(1));
  break; }
@@ -626,7 +626,7 @@ _saveoption("clockface",BA.NumberToString(1));
 return "";
 }
 /**
- * Defaults: 24-hour format, both chimes on, clock face 1, auto talk off. Called only when
+ * Defaults: 24-hour format, both spoken prefixes on, clock face 1, auto talk off. Called only when
  * option.vvc is absent, so existing choices are never overwritten.
  */
 public static String  _writedefaultoptions() throws Exception{
@@ -705,10 +705,10 @@ long _now = DateTime.getNow();
 _currenthour = BA.NumberToString(DateTime.GetHour(_now));
 _currentminute = BA.NumberToString(DateTime.GetMinute(_now));
 // The optional prefixes go first, so they are spoken before the hour.
-if (_chimeenabled.equals("1")) { 
+if (_xinthongbaoenabled.equals("1")) { 
 _queuesound("xinthongbao");
  };
-if (_hourchimeenabled.equals("1")) { 
+if (_baygiolaenabled.equals("1")) { 
 _queuesound("baygiola");
  };
 switch (BA.switchObjectToInt(_currenthour,BA.NumberToString(0),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23))) {
@@ -862,8 +862,8 @@ _timerminutes = (int) (0);
 _queueindex = (int) (0);
 _timeformat = "";
 _clockface = "";
-_chimeenabled = "";
-_hourchimeenabled = "";
+_xinthongbaoenabled = "";
+_baygiolaenabled = "";
 _autotalkenabled = "";
 _soundqueue = new anywheresoftware.b4a.objects.collections.List();
 return "";
@@ -882,8 +882,8 @@ _m2 = new Map();
 _m2.Initialize();
 _m2 = File.ReadMap(File.getDirInternal(),"option.vvc");
 _timeformat = BA.ObjectToString(_m2.Get((Object)("timetype")));
-_chimeenabled = BA.ObjectToString(_m2.Get((Object)("xinthongbao")));
-_hourchimeenabled = BA.ObjectToString(_m2.Get((Object)("baygiola")));
+_xinthongbaoenabled = BA.ObjectToString(_m2.Get((Object)("xinthongbao")));
+_baygiolaenabled = BA.ObjectToString(_m2.Get((Object)("baygiola")));
 _clockface = BA.ObjectToString(_m2.Get((Object)("clockface")));
 _autotalkenabled = BA.ObjectToString(_m2.Get((Object)("auto")));
 switch (BA.switchObjectToInt(_timeformat,"24","12")) {
@@ -922,7 +922,7 @@ mostCurrent._clock.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitma
 ;
 // Case 0 is "1" (on) and case 1 is "0" (off). A value that is neither leaves the image from the
 // layout.
-switch (BA.switchObjectToInt(_hourchimeenabled,"1","0")) {
+switch (BA.switchObjectToInt(_baygiolaenabled,"1","0")) {
 case 0: {
 mostCurrent._bgl.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"bglon.png").getObject()));
  break; }
@@ -931,7 +931,7 @@ mostCurrent._bgl.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(
  break; }
 }
 ;
-switch (BA.switchObjectToInt(_chimeenabled,"1","0")) {
+switch (BA.switchObjectToInt(_xinthongbaoenabled,"1","0")) {
 case 0: {
 mostCurrent._xtb.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"xtbon.png").getObject()));
  break; }
@@ -1007,10 +1007,10 @@ public static String  _speaktimeofday() throws Exception{
 long _now = DateTime.getNow();
 _currenthour = BA.NumberToString(DateTime.GetHour(_now));
 _currentminute = BA.NumberToString(DateTime.GetMinute(_now));
-if (_chimeenabled.equals("1")) { 
+if (_xinthongbaoenabled.equals("1")) { 
 _queuesound("xinthongbao");
  };
-if (_hourchimeenabled.equals("1")) { 
+if (_baygiolaenabled.equals("1")) { 
 _queuesound("baygiola");
  };
 switch (BA.switchObjectToInt(_currenthour,BA.NumberToString(0),BA.NumberToString(1),BA.NumberToString(2),BA.NumberToString(3),BA.NumberToString(4),BA.NumberToString(5),BA.NumberToString(6),BA.NumberToString(7),BA.NumberToString(8),BA.NumberToString(9),BA.NumberToString(10),BA.NumberToString(11),BA.NumberToString(12),BA.NumberToString(13),BA.NumberToString(14),BA.NumberToString(15),BA.NumberToString(16),BA.NumberToString(17),BA.NumberToString(18),BA.NumberToString(19),BA.NumberToString(20),BA.NumberToString(21),BA.NumberToString(22),BA.NumberToString(23))) {
@@ -1520,14 +1520,14 @@ File.WriteMap(File.getDirInternal(),"option.vvc",_m4);
 return "";
 }
 public static String  _xtb_click() throws Exception{
-switch (BA.switchObjectToInt(_chimeenabled,"1","0")) {
+switch (BA.switchObjectToInt(_xinthongbaoenabled,"1","0")) {
 case 0: {
-_chimeenabled = "0";
+_xinthongbaoenabled = "0";
 mostCurrent._xtb.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"xtboff.png").getObject()));
 _saveoption("xinthongbao",BA.NumberToString(0));
  break; }
 case 1: {
-_chimeenabled = "1";
+_xinthongbaoenabled = "1";
 mostCurrent._xtb.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"xtbon.png").getObject()));
 _saveoption("xinthongbao",BA.NumberToString(1));
  break; }

@@ -179,10 +179,10 @@ public class MainTest {
 		start(9, 0);
 		click("xtb", "bgl");
 		assertEquals(asList("xtboff.png", "bgloff.png", "0", "0", "0", "0"), asList(image("xtb"), image("bgl"),
-				main._chimeenabled, main._hourchimeenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
+				main._xinthongbaoenabled, main._baygiolaenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
 		click("xtb", "bgl");
 		assertEquals(asList("xtbon.png", "bglon.png", "1", "1", "1", "1"), asList(image("xtb"), image("bgl"),
-				main._chimeenabled, main._hourchimeenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
+				main._xinthongbaoenabled, main._baygiolaenabled, Host.options().getProperty("xinthongbao"), Host.options().getProperty("baygiola")));
 	}
 
 	@Test
@@ -335,7 +335,7 @@ public class MainTest {
 		assertFalse(Host.view(a, "g12").isEnabled());
 		assertEquals(0, alarm().triggerAtTime % (30 * 60000));
 		assertEquals("Tự động báo giờ mỗi 30 phút", note().extras.getString(Notification.EXTRA_TEXT));
-		assertEquals("12 0 1 2 1 30", String.join(" ", main._timeformat, main._chimeenabled, main._hourchimeenabled,
+		assertEquals("12 0 1 2 1 30", String.join(" ", main._timeformat, main._xinthongbaoenabled, main._baygiolaenabled,
 				main._clockface, main._autotalkenabled, "" + main._timerminutes));
 	}
 }
