@@ -1043,7 +1043,7 @@ public static String  _service_start() throws Exception{
 // Schedules the next start at now plus main._autotime minutes, converted to milliseconds. For
 // example, an autotime of 15 gives 15 * 60 * 1000 = 900000 ms. A value of 0 or less gives a time
 // that is not in the future. True asks for the device to be woken for the start.
-anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,"",(long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()+(main._autotime*60*1000)),anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,"",(long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()+(main._autotime*anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute)),anywheresoftware.b4a.keywords.Common.True);
  BA.debugLineNum = 12;BA.debugLine="btTalk";
 // Scheduling happens before speaking, so an exception while playing clips does not break the
 // repeat cycle. Speaking blocks this start until the last clip has been loaded.

@@ -1091,7 +1091,7 @@ return "";
 }
 public static String  _service_start() throws Exception{
 // Reschedules this service to run again after the configured number of minutes.
-anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,"",(long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()+mostCurrent._main._timerminutes /*int*/ *60*1000),anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,"",(long) (anywheresoftware.b4a.keywords.Common.DateTime.getNow()+mostCurrent._main._timerminutes /*int*/ *anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute),anywheresoftware.b4a.keywords.Common.True);
 // Re-initializing gives an empty queue on every start, before bttalk fills it.
 _playqueue.Initialize();
 // The "mp" event prefix routes the player's completion event to _mp_complete, which drives

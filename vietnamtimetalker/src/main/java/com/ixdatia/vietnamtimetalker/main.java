@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -115,8 +116,7 @@ public com.ixdatia.vietnamtimetalker.bootreceiver _bootreceiver = null;
 				p.finish();
 			}
 		}
-        // 1 = no title bar
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         // Cleared until afterFirstLayout sets the new activity context, so nothing uses a stale
         // one in between.
@@ -427,9 +427,8 @@ mostCurrent._bttalk.setTop((int) (mostCurrent._panel1.getHeight()-mostCurrent._b
 mostCurrent._btauto.setTop(mostCurrent._bttalk.getTop());
 mostCurrent._autosetting.setTop((int) (mostCurrent._bttalk.getTop()+mostCurrent._bttalk.getHeight()-mostCurrent._autosetting.getHeight()));
 mostCurrent._autosetting.setLeft((int) ((mostCurrent._btauto.getLeft()+mostCurrent._btauto.getWidth())+Common.DipToCurrent((int) (15))));
-// stream 3 = music
-mostCurrent._volumebar.setMax(Phone.GetMaxVolume(3));
-mostCurrent._volumebar.setValue(Phone.GetVolume(3));
+mostCurrent._volumebar.setMax(Phone.GetMaxVolume(Phone.VOLUME_MUSIC));
+mostCurrent._volumebar.setValue(Phone.GetVolume(Phone.VOLUME_MUSIC));
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -678,7 +677,7 @@ return "";
  * 60-minute interval fires at :30 local time.
  */
 public static long  _nextalignedmillis(int _minutesinterval) throws Exception{
-long _interval = _minutesinterval*60000L;
+long _interval = _minutesinterval*DateTime.TicksPerMinute;
 long _now = DateTime.getNow()+_interval;
 // rounded down to a multiple of the interval
 return _now-(_now%_interval);
@@ -1495,11 +1494,11 @@ _soundqueue.Add((Object)(_soundname));
 return "";
 }
 /**
- * Writes straight to the music stream (3), the same stream the bar was initialised from, without
+ * Writes straight to the music stream, the same stream the bar was initialised from, without
  * showing the system UI.
  */
 public static String  _volumebar_valuechanged(int _value,boolean _userchanged) throws Exception{
-Phone.SetVolume(3,_value,Common.False);
+Phone.SetVolume(Phone.VOLUME_MUSIC,_value,Common.False);
 return "";
 }
 /**
