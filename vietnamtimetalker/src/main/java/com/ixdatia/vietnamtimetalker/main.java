@@ -629,16 +629,16 @@ return "";
  * option.vvc is absent, so existing choices are never overwritten.
  */
 public static String  _writedefaultoptions() throws Exception{
-Map _m1 = null;
+Map _options = null;
 try {
-_m1 = new Map();
-_m1.Initialize();
-_m1.Put((Object)("timetype"),(Object)(24));
-_m1.Put((Object)("xinthongbao"),(Object)(1));
-_m1.Put((Object)("baygiola"),(Object)(1));
-_m1.Put((Object)("clockface"),(Object)(1));
-_m1.Put((Object)("auto"),(Object)(0));
-File.WriteMap(File.getDirInternal(),"option.vvc",_m1);
+_options = new Map();
+_options.Initialize();
+_options.Put((Object)("timetype"),(Object)(24));
+_options.Put((Object)("xinthongbao"),(Object)(1));
+_options.Put((Object)("baygiola"),(Object)(1));
+_options.Put((Object)("clockface"),(Object)(1));
+_options.Put((Object)("auto"),(Object)(0));
+File.WriteMap(File.getDirInternal(),"option.vvc",_options);
  } 
        catch (Exception e7) {
 			processBA.setLastException(e7); };
@@ -829,11 +829,11 @@ _queueminutes();
 return "";
 }
 public static String  _moreapp_click() throws Exception{
-IntentWrapper _dls = null;
+IntentWrapper _market = null;
 try {
-_dls = new IntentWrapper();
-_dls.Initialize("android.intent.action.VIEW","market://search?q=pub:Example+Apps");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_dls.getObject()));
+_market = new IntentWrapper();
+_market.Initialize("android.intent.action.VIEW","market://search?q=pub:Example+Apps");
+Common.StartActivity(mostCurrent.activityBA,(Object)(_market.getObject()));
  } 
        catch (Exception e5) {
 			processBA.setLastException(e5);
@@ -874,17 +874,17 @@ return "";
  * compare as "24", "1" and so on.
  */
 public static String  _loadoptions() throws Exception{
-Map _m2 = null;
+Map _options = null;
 try {
 _timerminutes = (int) (Double.parseDouble(File.ReadString(File.getDirInternal(),"setting.vvc")));
-_m2 = new Map();
-_m2.Initialize();
-_m2 = File.ReadMap(File.getDirInternal(),"option.vvc");
-_timeformat = BA.ObjectToString(_m2.Get((Object)("timetype")));
-_xinthongbaoenabled = BA.ObjectToString(_m2.Get((Object)("xinthongbao")));
-_baygiolaenabled = BA.ObjectToString(_m2.Get((Object)("baygiola")));
-_clockface = BA.ObjectToString(_m2.Get((Object)("clockface")));
-_autotalkenabled = BA.ObjectToString(_m2.Get((Object)("auto")));
+_options = new Map();
+_options.Initialize();
+_options = File.ReadMap(File.getDirInternal(),"option.vvc");
+_timeformat = BA.ObjectToString(_options.Get((Object)("timetype")));
+_xinthongbaoenabled = BA.ObjectToString(_options.Get((Object)("xinthongbao")));
+_baygiolaenabled = BA.ObjectToString(_options.Get((Object)("baygiola")));
+_clockface = BA.ObjectToString(_options.Get((Object)("clockface")));
+_autotalkenabled = BA.ObjectToString(_options.Get((Object)("auto")));
 switch (BA.switchObjectToInt(_timeformat,"24","12")) {
 case 0: {
 mostCurrent._g12.SetBackgroundImage((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"12off.png").getObject()));
@@ -1506,13 +1506,13 @@ return "";
  * _writedefaultoptions. Values are stored as strings.
  */
 public static String  _saveoption(String _key,String _val) throws Exception{
-Map _m4 = null;
+Map _options = null;
 try {
-_m4 = new Map();
-_m4.Initialize();
-_m4 = File.ReadMap(File.getDirInternal(),"option.vvc");
-_m4.Put((Object)(_key),(Object)(_val));
-File.WriteMap(File.getDirInternal(),"option.vvc",_m4);
+_options = new Map();
+_options.Initialize();
+_options = File.ReadMap(File.getDirInternal(),"option.vvc");
+_options.Put((Object)(_key),(Object)(_val));
+File.WriteMap(File.getDirInternal(),"option.vvc",_options);
  } 
        catch (Exception e11) {
 			processBA.setLastException(e11); };
