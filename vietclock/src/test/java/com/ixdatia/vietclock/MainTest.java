@@ -46,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
-/** Viet Clock's jobs (issue 6), each from the app's start: the clock fixed, clips of 10 ms, the clips read from the player. */
+/** Viet Clock's jobs, each from the app's start: the clock fixed, clips of 10 ms, the clips read from the player. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	final Application app = RuntimeEnvironment.getApplication();
@@ -132,7 +132,7 @@ public class MainTest {
 		return n == null ? null : n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT);
 	}
 
-	/** Job 1: option.vvc and setting.vvc written, menu, saved options on the buttons, views and clock placed, volume shown. */
+	/** option.vvc and setting.vvc written, menu, saved options on the buttons, views and clock placed, volume shown. */
 	@Test
 	public void firstStartWritesTheDefaultsAndShowsThem() throws Exception {
 		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0);
@@ -169,7 +169,7 @@ public class MainTest {
 		assertEquals(6, bar.getProgress());
 	}
 
-	/** Job 2: the prefixes, the hour, the minutes (and in 12-hour form the part of the day), each clip played through. */
+	/** The prefixes, the hour, the minutes (and in 12-hour form the part of the day), each clip played through. */
 	@Test
 	public void talkSpeaksTheTimeIn24And12HourForm() {
 		start(14, 35);
@@ -180,7 +180,7 @@ public class MainTest {
 		assertEquals(words("xinthongbao baygiola 2 gio 3 muoi lam phut trua"), talk());
 	}
 
-	/** Job 3: xtb and bgl switch their option, image and saved value, and the next talk follows. */
+	/** xtb and bgl switch their option, image and saved value, and the next talk follows. */
 	@Test
 	public void prefixTogglesSwitchOptionImageAndSavedValue() throws Exception {
 		start(21, 5);
@@ -198,7 +198,7 @@ public class MainTest {
 		assertEquals("bglon", images("bgl"));
 	}
 
-	/** Job 4: the face cycles 1, 2, 3, 4, 1; icon, big face and saved value together. */
+	/** The face cycles 1, 2, 3, 4, 1; icon, big face and saved value together. */
 	@Test
 	public void clockFaceCycles() throws Exception {
 		start(10, 47);
@@ -209,7 +209,7 @@ public class MainTest {
 		}
 	}
 
-	/** Job 5: g12 and g24 switch the mode, images, enabled states and saved value. */
+	/** g12 and g24 switch the mode, images, enabled states and saved value. */
 	@Test
 	public void modeButtonsSwitch12And24() throws Exception {
 		start(10, 47);
@@ -225,7 +225,7 @@ public class MainTest {
 		assertFalse(view("g24").isEnabled());
 	}
 
-	/** Job 6: on reads setting.vvc, schedules autotalk at the next whole interval and notifies; off cancels all three. */
+	/** Turned on, auto talk reads setting.vvc, schedules autotalk at the next whole interval and notifies; turned off, it cancels all three. */
 	@Test
 	public void autoTalkSchedulesTheServiceAndNotifiesThenCancels() throws Exception {
 		start(10, 47);
@@ -247,7 +247,7 @@ public class MainTest {
 		assertEquals(autotalk.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
 	}
 
-	/** Job 7: opens on the saved interval; a choice is saved and turns auto talk off; cancel changes nothing. */
+	/** Opens on the saved interval; a choice is saved and turns auto talk off; cancel changes nothing. */
 	@Test
 	public void intervalListSavesTheChoiceAndTurnsAutoOff() throws Exception {
 		start(10, 47);
@@ -279,7 +279,7 @@ public class MainTest {
 		assertEquals("Viet Clock / Tự động báo giờ mỗi 10 phút", noteText());
 	}
 
-	/** Job 8: the volume bar sets the music volume. */
+	/** The volume bar sets the music volume. */
 	@Test
 	public void volumeBarSetsTheMusicVolume() {
 		start(10, 47);
@@ -287,7 +287,7 @@ public class MainTest {
 		assertEquals(9, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 
-	/** Job 9: Fullscreen hides the panel and moves both clocks down 140dip; Thoát finishes. */
+	/** Fullscreen hides the panel and moves both clocks down 140dip; Thoát finishes. */
 	@Test
 	public void menuFullscreenHidesThePanelAndExitFinishes() {
 		start(10, 47);
@@ -319,7 +319,7 @@ public class MainTest {
 		return new ArrayList<>(Host.played);
 	}
 
-	/** Job 10: each firing schedules the next start autotime minutes on and speaks the time, in the chosen form. */
+	/** Each firing schedules the next start autotime minutes on and speaks the time, in the chosen form. */
 	@Test
 	public void autotalkServiceReschedulesAndSpeaksWhenItsAlarmFires() throws Exception {
 		start(10, 47);
@@ -329,7 +329,7 @@ public class MainTest {
 		assertEquals(words("xinthongbao baygiola 10 1 gio 3 muoi phut sang"), fireAlarm());
 	}
 
-	/** Job 11: a new process reads the options back and schedules auto talk again. */
+	/** A new process reads the options back and schedules auto talk again. */
 	@Test
 	public void optionsSurviveARestartAndAutoTalkIsScheduledAgain() throws Exception {
 		start(10, 47);

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.TimeZone;
 
-/** Vietnam Time Talker's jobs, each through main as the app joins it (issue 7). */
+/** Vietnam Time Talker's jobs, each through main as the app joins it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTest {
